@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's DeferredItem.
+package net.neoforged.neoforge.registries;
+
+public class DeferredItem<T> {}
